@@ -27,5 +27,5 @@ public class Url {
     public static final String HistoryPdfUrl = mainUrl + "/pdf/";
     public static final String changePassUrl = mainUrl+ "/user/update-password";
     public static final String approvalUrl = mainUrl + "/all-approval";
-    public static final String approvaUpdatelUrl = mainUrl + "/update-approval";
+    public static final String approvalUpdateUrl = mainUrl + "/update-approval";
 }
